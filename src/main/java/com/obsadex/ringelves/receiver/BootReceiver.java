@@ -1,0 +1,42 @@
+package com.obsadex.ringelves.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.obsadex.ringelves.service.IncomingPhoneService;
+import com.cssq.base.util.LogUtil;
+
+import unnamed.NullCheck;
+import unnamed.StringCompare;
+
+/**
+ * 开机广播
+ */
+public final class BootReceiver extends BroadcastReceiver {
+
+    /**
+     * From API 26 a background app must use startForegroundService here, and the started service
+     * then has to call startForeground promptly or the system treats it as an error.
+     */
+    private final void startPhoneService(Context context) {
+        Intent intent = new Intent(context, IncomingPhoneService.class);
+        if (Build.VERSION.SDK_INT < 26) {
+            context.startService(intent);
+        } else {
+            context.startForegroundService(intent);
+        }
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        NullCheck.checkParameter(context, "context");
+        NullCheck.checkParameter(intent, "intent");
+        // Only boot completion starts the service; any other action delivered here does nothing.
+        if (StringCompare.sameText(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false, 2, null)) {
+            LogUtil.INSTANCE.d("ringlog", "ACTION_BOOT_COMPLETED");
+            startPhoneService(context);
+        }
+    }
+}
