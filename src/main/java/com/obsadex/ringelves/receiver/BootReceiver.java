@@ -8,8 +8,8 @@ import android.os.Build;
 import com.obsadex.ringelves.service.IncomingPhoneService;
 import com.cssq.base.util.LogUtil;
 
-import unnamed.NullCheck;
-import unnamed.StringCompare;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 开机广播
@@ -31,10 +31,10 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        NullCheck.checkParameter(context, "context");
-        NullCheck.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only boot completion starts the service; any other action delivered here does nothing.
-        if (StringCompare.sameText(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false, 2, null)) {
+        if (StringsKt.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false)) {
             LogUtil.INSTANCE.d("ringlog", "ACTION_BOOT_COMPLETED");
             startPhoneService(context);
         }
