@@ -1,9 +1,14 @@
 package com.obsadex.ringelves
 
-import android.content.pm.PackageManager
 import android.os.Looper
+import apiserver.ApiServer
+import com.cssq.base.util.MMKVUtil
+import com.obsadex.ringelves.repository.net.NetRepository
+import com.obsadex.ringelves.repository.net.doRegisterByMobile
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -11,10 +16,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the Robolectric tests: the app as the manifest starts it (App, then the tests' screens),
- * with settings changed through the manifest's meta-data.
+ * with settings changed through the manifest's meta-data, against the stand-in API server.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        /** One server for all tests: the app's API client is made once, on first use. */
+        val server: ApiServer by lazy { ApiServer().start() }
+    }
+
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     fun setting(key: String, value: Any) {
@@ -26,6 +36,18 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Signs in by SMS code as the app does, keeping the token where UserManager reads it. */
+    fun login(mobile: String, code: String): String {
+        val token = runBlocking { NetRepository.doRegisterByMobile(hashMapOf("mobile" to mobile, "code" to code)) }.data!!.token
+        MMKVUtil.save("token", token)
+        return token
+    }
+
+    @Before
+    fun useServer() {
+        setting("API_BASE_URL", server.url)
+    }
 
     @After
     fun stopApp() {
