@@ -6,12 +6,13 @@ import com.cssq.base.util.MMKVUtil
 import com.obsadex.ringelves.repository.net.NetRepository
 import com.obsadex.ringelves.repository.net.doRegisterByMobile
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -40,6 +41,16 @@ abstract class AppTest {
 
     /** Lets the main thread's clock run on by ms, running what falls due. */
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main thread until condition holds, while other threads (server, Glide) work. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            idle()
+        }
+    }
 
     /** Signs in by SMS code as the app does, keeping the token where UserManager reads it. */
     fun login(mobile: String, code: String): String {

@@ -85,15 +85,6 @@ class MainActivityTest : AppTest() {
 
     private fun pager(activity: MainActivity) = activity.findViewById<ViewPager2>(R.id.viewPager)
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
     @Test
     fun defaultFlavorShowsItsTabs() {
         val activity = launch("crbt")

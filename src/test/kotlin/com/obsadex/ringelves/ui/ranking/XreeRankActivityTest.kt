@@ -24,15 +24,6 @@ import org.robolectric.annotation.GraphicsMode
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class XreeRankActivityTest : AppTest() {
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     private fun isPlaceholder(view: ImageView) = shadowOf(view.drawable).createdFromResId == R.drawable.ic_rank_placeholder
 
     @Test
