@@ -405,21 +405,23 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
 
                             // 停留 1 秒且可见范围未变时才加载范围内的广告
                             scrollView.postDelayed({
-                                // If the list moved to a different range during the delay, nothing
-                                // loads. Either way, the recorded range is cleared for the next
-                                // idle event.
+                                // If the list was dragged during the delay, nothing loads and the
+                                // recorded range is left to the next idle event's check. A match
+                                // clears it.
                                 if (first == firstVisiblePosition && last == lastVisiblePosition) {
                                     canLoadAd(true, first, last)
+                                    firstVisiblePosition = -1
+                                    lastVisiblePosition = -1
                                 }
-                                firstVisiblePosition = -1
-                                lastVisiblePosition = -1
                             }, 1000)
                         }
 
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
-                            // Dragging blocks new ad loads until the next idle check allows them
-                            // again.
+                            // Dragging blocks new ad loads and voids any pending idle check; the
+                            // next idle check allows them again.
                             canLoadAd(false, -1, -1)
+                            firstVisiblePosition = -1
+                            lastVisiblePosition = -1
                         }
                     }
                 }

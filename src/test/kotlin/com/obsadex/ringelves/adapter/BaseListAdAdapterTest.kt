@@ -121,4 +121,32 @@ class BaseListAdAdapterTest : AppTest() {
         idle()
         assertEquals(1 to 1, ad(1) to ad(3))
     }
+
+    @Test
+    fun adsLoadOnlyWhereTheListRestsASecond() {
+        val rows = Rows(activity, 1, 1, 1)
+        rows.setData(items(40))
+        val list = shown(rows, 200)
+        fun adRows() = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.id == R.id.flAdContainer }
+        fun loaded() = adRows().count { (it as ViewGroup).childCount > 0 }
+        // rests, then a drag moves the list on and holds past the first check: nothing loads
+        scrollState(list, RecyclerView.SCROLL_STATE_DRAGGING)
+        scrollState(list, RecyclerView.SCROLL_STATE_IDLE)
+        advance(300)
+        scrollState(list, RecyclerView.SCROLL_STATE_DRAGGING)
+        list.scrollBy(0, 1500)
+        advance(800)
+        adRows().forEach { rows.notifyItemChanged(list.getChildAdapterPosition(it)) }
+        idle()
+        assertEquals(0, loaded())
+        // rests, is dragged on and rests again within the second: that last range loads
+        scrollState(list, RecyclerView.SCROLL_STATE_IDLE)
+        advance(300)
+        scrollState(list, RecyclerView.SCROLL_STATE_DRAGGING)
+        list.scrollBy(0, 1500)
+        scrollState(list, RecyclerView.SCROLL_STATE_IDLE)
+        advance(1100)
+        idle()
+        assertEquals(1, loaded())
+    }
 }

@@ -936,9 +936,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
         // back.
         adStartInterstitial()
         // Every tab fragment must extend BaseLazyFragment; any other type fails this cast when the
-        // app returns from the background.
-        for (fragment in fragments) {
-            (fragment as BaseLazyFragment<*, *>).appFromBackground()
+        // app returns from the background. The pager tags page i "f$i"; after a recreation those
+        // are the restored fragments, not the new list entries, and a page not yet added is skipped.
+        for (i in fragments.indices) {
+            (supportFragmentManager.findFragmentByTag("f$i") as BaseLazyFragment<*, *>?)?.appFromBackground()
         }
     }
 
