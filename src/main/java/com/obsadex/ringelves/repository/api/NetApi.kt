@@ -41,18 +41,18 @@ import com.cssq.base.net.BaseResponse;
 
 import java.util.HashMap;
 
-import unnamed.FormEncoded;
-import unnamed.FormFields;
-import unnamed.PostRequest;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 @JvmSuppressWildcards
 public interface NetApi {
     //***********************个人中心*****************************
     //个人中心-个人信息
-    @FormEncoded
-    @PostRequest("center/mineInfo")
+    @FormUrlEncoded
+    @POST("center/mineInfo")
     suspend fun doCenterCenterInfo(
-        @FormFields request: Map<String, Any?>): BaseResponse<CenterInfoBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<CenterInfoBean>
 
     /**
      * Profile edits post to center/editMineInfo. The data type is Object, so no updated
@@ -60,338 +60,338 @@ public interface NetApi {
      * center/mineInfo reads the profile as CenterInfoBean, so a screen showing it has to call that
      * again to see the change.
      */
-    @FormEncoded
-    @PostRequest("center/editMineInfo")
+    @FormUrlEncoded
+    @POST("center/editMineInfo")
     suspend fun doCenterUpdateInfo(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
 
     //个人中心-修改密码
-    @FormEncoded
-    @PostRequest("center/updatePassword")
+    @FormUrlEncoded
+    @POST("center/updatePassword")
     suspend fun doCenterUpdatePassword(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //*********************公共功能***************************
     //公共功能-获取临时oss资源授权
-    @FormEncoded
-    @PostRequest("upload/getOssToken")
+    @FormUrlEncoded
+    @POST("upload/getOssToken")
     suspend fun doCommonGetPutObjectSts(
-        @FormFields request: Map<String, Any?>): BaseResponse<OssTokenBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<OssTokenBean>
     //公共功能-注销账号
-    @FormEncoded
-    @PostRequest("center/unregister")
+    @FormUrlEncoded
+    @POST("center/unregister")
     suspend fun unregister(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //公共功能-检查手机号是否已注册
-    @FormEncoded
-    @PostRequest("center/checkMobileIsRegister")
+    @FormUrlEncoded
+    @POST("center/checkMobileIsRegister")
     suspend fun doCenterCheckMobileStatus(
-        @FormFields request: Map<String, Any?>): BaseResponse<RegisterBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RegisterBean>
 
     //公共功能-发送登录验证码
-    @FormEncoded
-    @PostRequest("login/sendMobileCode")
+    @FormUrlEncoded
+    @POST("login/sendMobileCode")
     suspend fun sendMobileCode(
-        @FormFields request: Map<String, Any?>): BaseResponse<CenterInfoBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<CenterInfoBean>
 
 
     //*****************登录注册功能******************
     //登录注册功能-同一手机号注册检测验证码
-    @FormEncoded
-    @PostRequest("center/checkMobileVerifyCode")
+    @FormUrlEncoded
+    @POST("center/checkMobileVerifyCode")
     suspend fun doCenterCheckMobileVerifyCode(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //登录注册功能-发送忘记密码验证码
-    @FormEncoded
-    @PostRequest("login/sendVerifyCode")
+    @FormUrlEncoded
+    @POST("login/sendVerifyCode")
     suspend fun sendVerifyCode(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //登录注册功能-注册游客
-    @FormEncoded
-    @PostRequest("login/doRegisterTourist")
+    @FormUrlEncoded
+    @POST("login/doRegisterTourist")
     suspend fun loginRegisterTourist(
-        @FormFields request: Map<String, Any?>): BaseResponse<LoginInfoModel>
+        @FieldMap request: Map<String, Any?>): BaseResponse<LoginInfoModel>
     //登录注册功能-微信登录
-    @FormEncoded
-    @PostRequest("login/doRegisterByWechat")
+    @FormUrlEncoded
+    @POST("login/doRegisterByWechat")
     suspend fun doRegisterByWechat(
-        @FormFields request: Map<String, Any?>): BaseResponse<LoginInfoModel>
+        @FieldMap request: Map<String, Any?>): BaseResponse<LoginInfoModel>
 
     //登录注册功能-手机登录
-    @FormEncoded
-    @PostRequest("login/doRegisterByMobile")
+    @FormUrlEncoded
+    @POST("login/doRegisterByMobile")
     suspend fun doRegisterByMobile(
-        @FormFields request: Map<String, Any?>): BaseResponse<LoginInfoModel>
+        @FieldMap request: Map<String, Any?>): BaseResponse<LoginInfoModel>
 
     //********************意见反馈******************
-    @FormEncoded
-    @PostRequest("center/feedback")
+    @FormUrlEncoded
+    @POST("center/feedback")
     suspend fun doFeedBack(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //**********************免费铃声模块******************************
     //免费铃声模块-获取铃声分类
-    @FormEncoded
-    @PostRequest("ring/getRingCategory")
+    @FormUrlEncoded
+    @POST("ring/getRingCategory")
     suspend fun doRingGetRingCategory(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingCategoryBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingCategoryBean>
 
     //免费铃声模块-获取铃音列表
-    @FormEncoded
-    @PostRequest("ring/getRingList")
+    @FormUrlEncoded
+    @POST("ring/getRingList")
     suspend fun doRingGetFreeRingList(
-        @FormFields request: Map<String, Any?>): BaseResponse<SongListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SongListBean>
     //免费铃声模块-获取彩铃列表
-    @FormEncoded
-    @PostRequest("colorRing/getColorRingSheetList")
+    @FormUrlEncoded
+    @POST("colorRing/getColorRingSheetList")
     suspend fun doColorRingGetColorRingSheetList(
-        @FormFields request: Map<String, Any?>): BaseResponse<ColorRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<ColorRingListBean>
     //免费铃声模块-获取彩铃分类
-    @FormEncoded
-    @PostRequest("colorRing/getColorRingSheet")
+    @FormUrlEncoded
+    @POST("colorRing/getColorRingSheet")
     suspend fun doColorRingGetColorRingSheet(
-        @FormFields request: Map<String, Any?>): BaseResponse<ColorRingTabBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<ColorRingTabBean>
 
     //**********************主题铃声模块******************************
     //获取语种分类列表
-    @FormEncoded
-    @PostRequest("ring/getLangCate")
+    @FormUrlEncoded
+    @POST("ring/getLangCate")
     suspend fun doFreeRingLangCate(
-        @FormFields request: Map<String, Any?>): BaseResponse<LanguagesBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<LanguagesBean>
 
     //获取主题列表
-    @FormEncoded
-    @PostRequest("ring/getThemes")
+    @FormUrlEncoded
+    @POST("ring/getThemes")
     suspend fun doFreeRingThemes(
-        @FormFields request: Map<String, Any?>): BaseResponse<ThemesBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<ThemesBean>
 
 
     //********************彩铃模块*******************************
     //彩铃模块-获取铃音下载地址
-    @FormEncoded
-    @PostRequest("ring/getRingDownloadUrl")
+    @FormUrlEncoded
+    @POST("ring/getRingDownloadUrl")
     suspend fun doRingGetRingDownloadUrl(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingDownloadUrlBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingDownloadUrlBean>
 
     //彩铃模块-获取个性化推荐铃声列表
-    @FormEncoded
-    @PostRequest("ring/getRingRecommend")
+    @FormUrlEncoded
+    @POST("ring/getRingRecommend")
     suspend fun doRingGetRingRecommend(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingRecommendBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingRecommendBean>
     //彩铃模块-获取铃音列表
-    @FormEncoded
-    @PostRequest("ring/getRingList")
+    @FormUrlEncoded
+    @POST("ring/getRingList")
     suspend fun doRingGetRingList(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
     //彩铃模块-获取铃音视频数据详情
-    @FormEncoded
-    @PostRequest("ring/getRingVideo")
+    @FormUrlEncoded
+    @POST("ring/getRingVideo")
     suspend fun doRingGetRingVideo(
-        @FormFields request: Map<String, Any?>): BaseResponse<VideoData>
+        @FieldMap request: Map<String, Any?>): BaseResponse<VideoData>
     //彩铃模块-视频|铃音收藏
-    @FormEncoded
-    @PostRequest("ring/collect")
+    @FormUrlEncoded
+    @POST("ring/collect")
     suspend fun doRingCollectRing(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
     //彩铃模块-获取铃音信息
-    @FormEncoded
-    @PostRequest("ring/getRingInfo")
+    @FormUrlEncoded
+    @POST("ring/getRingInfo")
     suspend fun doRingGetRingInfo(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingInfoBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingInfoBean>
     //获取免费铃声分类
-    @FormEncoded
-    @PostRequest("ring/getFreeRingCategory")
+    @FormUrlEncoded
+    @POST("ring/getFreeRingCategory")
     suspend fun doFreeRingGetRingCategory(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingCategoryBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingCategoryBean>
     //歌手分类下铃音
-    @FormEncoded
-    @PostRequest("ring/getSingerRings")
+    @FormUrlEncoded
+    @POST("ring/getSingerRings")
     suspend fun doRingGetSingerRings(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
     //获取搜索词
-    @FormEncoded
-    @PostRequest("ring/getRingHotWords")
+    @FormUrlEncoded
+    @POST("ring/getRingHotWords")
     suspend fun getRingHotWords(
-        @FormFields request: Map<String, Any?>): BaseResponse<HotWordResult>
+        @FieldMap request: Map<String, Any?>): BaseResponse<HotWordResult>
     //搜索模块-搜索铃音
-    @FormEncoded
-    @PostRequest("ring/searchRing")
+    @FormUrlEncoded
+    @POST("ring/searchRing")
     suspend fun searchRing(
-        @FormFields request: Map<String, Any?>): BaseResponse<SearchRingResult>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SearchRingResult>
     //榜单
-    @FormEncoded
-    @PostRequest("ring/getShowRingsCategory")
+    @FormUrlEncoded
+    @POST("ring/getShowRingsCategory")
     suspend fun getShowRingsCategory(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<RingCatetoryBean>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<RingCatetoryBean>>
     //榜单下铃音
-    @FormEncoded
-    @PostRequest("ring/getShowRingsListById")
+    @FormUrlEncoded
+    @POST("ring/getShowRingsListById")
     suspend fun getShowRingsListById(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
     //获取专题榜单
-    @FormEncoded
-    @PostRequest("ring/getSpecialList")
+    @FormUrlEncoded
+    @POST("ring/getSpecialList")
     suspend fun getSpecialList(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
     //获取首页彩铃榜单
-    @FormEncoded
-    @PostRequest("ring/getHomeRingsRank")
+    @FormUrlEncoded
+    @POST("ring/getHomeRingsRank")
     suspend fun getHomeRingsRank(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<RinkingListBean>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<RinkingListBean>>
     //获取独家专属
-    @FormEncoded
-    @PostRequest("ring/getExclusiveRings")
+    @FormUrlEncoded
+    @POST("ring/getExclusiveRings")
     suspend fun getExclusiveRings(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
 
     //获取推荐铃音
-    @FormEncoded
-    @PostRequest("ring/getRingRecommend")
+    @FormUrlEncoded
+    @POST("ring/getRingRecommend")
     suspend fun getRingRecommend(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
 
     //获取彩铃榜单数据
-    @FormEncoded
-    @PostRequest("ring/getRingsRank")
+    @FormUrlEncoded
+    @POST("ring/getRingsRank")
     suspend fun getRingsRank(
-        @FormFields request: Map<String, Any?>): BaseResponse<ColorRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<ColorRingListBean>
 
     //获取彩铃榜单数据(App4)
-    @FormEncoded
-    @PostRequest("ring/getRingsRankApp4")
+    @FormUrlEncoded
+    @POST("ring/getRingsRankApp4")
     suspend fun getRingsRankApp4(
-        @FormFields request: Map<String, Any?>): BaseResponse<ColorRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<ColorRingListBean>
 
     //彩铃模块-获取彩铃模块Banner图地址
-    @FormEncoded
-    @PostRequest("colorRing/getColorRingBanner")
+    @FormUrlEncoded
+    @POST("colorRing/getColorRingBanner")
     suspend fun getColorRingBanner(
-        @FormFields request: Map<String, Any?>): BaseResponse<FreeBannerBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<FreeBannerBean>
     //免费铃声模块-获取热门彩铃列表
-    @FormEncoded
-    @PostRequest("colorRing/getColorRingSheetList")
+    @FormUrlEncoded
+    @POST("colorRing/getColorRingSheetList")
     suspend fun getColorRingSheetList(
-        @FormFields request: Map<String, Any?>): BaseResponse<SongListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SongListBean>
 
     //获取活动专题数据
-    @FormEncoded
-    @PostRequest("colorRing/getColorRingsSpecialList")
+    @FormUrlEncoded
+    @POST("colorRing/getColorRingsSpecialList")
     suspend fun getColorRingsSpecialList(
-        @FormFields request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<RingGetRingListBean>
     //获取独家榜单
-    @FormEncoded
-    @PostRequest("ring/getRankExclusive")
+    @FormUrlEncoded
+    @POST("ring/getRankExclusive")
     suspend fun getRankExclusive(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<RankExclusiveBean>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<RankExclusiveBean>>
 
 
     //场景
-    @FormEncoded
-    @PostRequest("scene/getScenes")
+    @FormUrlEncoded
+    @POST("scene/getScenes")
     suspend fun getScenes(
-        @FormFields request: Map<String, Any?>): BaseResponse<SceneListData>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SceneListData>
     //获取场景下彩铃
-    @FormEncoded
-    @PostRequest("scene/getSceneById")
+    @FormUrlEncoded
+    @POST("scene/getSceneById")
     suspend fun getSceneById(
-        @FormFields request: Map<String, Any?>): BaseResponse<SceneListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SceneListBean>
 
 
     // 获取主题彩铃Banner
-    @FormEncoded 
-    @PostRequest("colorRing/getColorRingBanner")
-    suspend fun getThemeColorRingBanner(@FormFields params: Map<String, Any?>): BaseResponse<ThemeFreeBannerBean>
+    @FormUrlEncoded 
+    @POST("colorRing/getColorRingBanner")
+    suspend fun getThemeColorRingBanner(@FieldMap params: Map<String, Any?>): BaseResponse<ThemeFreeBannerBean>
     
     //**************************设置模块******************************
     // 设置界面-获取常用
-    @FormEncoded
-    @PostRequest("hear/list")
-    suspend fun getUsually(@FormFields params: Map<String, Any?>): BaseResponse<UsuallyListBean>
+    @FormUrlEncoded
+    @POST("hear/list")
+    suspend fun getUsually(@FieldMap params: Map<String, Any?>): BaseResponse<UsuallyListBean>
     
     // 设置界面-设置常用
-    @FormEncoded
-    @PostRequest("hear/hear")
-    suspend fun setUsually(@FormFields params: Map<String, Any?>): BaseResponse<Any>
+    @FormUrlEncoded
+    @POST("hear/hear")
+    suspend fun setUsually(@FieldMap params: Map<String, Any?>): BaseResponse<Any>
     
     // 获取歌手列表
-    @FormEncoded
-    @PostRequest("ring/getSingers")
-    suspend fun getSingers(@FormFields params: Map<String, Any?>): BaseResponse<SingersBean>
+    @FormUrlEncoded
+    @POST("ring/getSingers")
+    suspend fun getSingers(@FieldMap params: Map<String, Any?>): BaseResponse<SingersBean>
     
     //**************推荐视频模块******************
     //获取视频榜单
-    @FormEncoded
-    @PostRequest("video/getVideoRank")
+    @FormUrlEncoded
+    @POST("video/getVideoRank")
     suspend fun doGetVideoRankData(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<VideoBean>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<VideoBean>>
     //获取视频列表
-    @FormEncoded
-    @PostRequest("video/getVideoList")
+    @FormUrlEncoded
+    @POST("video/getVideoList")
     suspend fun getVideoList(
-        @FormFields request: Map<String, Any?>): BaseResponse<VideoData>
+        @FieldMap request: Map<String, Any?>): BaseResponse<VideoData>
 
     //视频详情
-    @FormEncoded
-    @PostRequest("video/getVideoInfo")
+    @FormUrlEncoded
+    @POST("video/getVideoInfo")
     suspend fun getVideoInfo(
-        @FormFields request: Map<String, Any?>): BaseResponse<VideoDetailBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<VideoDetailBean>
     //获取视频分类
-    @FormEncoded
-    @PostRequest("video/getVideoCategory")
+    @FormUrlEncoded
+    @POST("video/getVideoCategory")
     suspend fun getVideoCategory(
-        @FormFields request: Map<String, Any?>): BaseResponse<CallVideoCategoryList>
+        @FieldMap request: Map<String, Any?>): BaseResponse<CallVideoCategoryList>
     //视频搜索
-    @FormEncoded
-    @PostRequest("video/searchVideo")
+    @FormUrlEncoded
+    @POST("video/searchVideo")
     suspend fun searchVideo(
-        @FormFields request: Map<String, Any?>): BaseResponse<SearchVideoResult>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SearchVideoResult>
     //查询会员信息
-    @FormEncoded
-    @PostRequest("center/getVipInfo")
+    @FormUrlEncoded
+    @POST("center/getVipInfo")
     suspend fun vipInfo(
-        @FormFields request: Map<String, Any?>): BaseResponse<MemberInfo>
+        @FieldMap request: Map<String, Any?>): BaseResponse<MemberInfo>
 
 
     //菜单模块
     //获取我的收藏列表
-    @FormEncoded
-    @PostRequest("center/myCollect")
+    @FormUrlEncoded
+    @POST("center/myCollect")
     suspend fun myCollect(
-        @FormFields request: Map<String, Any?>): BaseResponse<FavoriteRingResult>
+        @FieldMap request: Map<String, Any?>): BaseResponse<FavoriteRingResult>
     //获取我的服务铃列表
-    @FormEncoded
-    @PostRequest("center/myRingSheet")
+    @FormUrlEncoded
+    @POST("center/myRingSheet")
     suspend fun getRingBell(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<ServiceRingBillBean>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<ServiceRingBillBean>>
     //获取歌单铃音列表
-    @FormEncoded
-    @PostRequest("center/myRingSheetItem")
+    @FormUrlEncoded
+    @POST("center/myRingSheetItem")
     suspend fun myRingSheetItem(
-        @FormFields request: Map<String, Any?>): BaseResponse<SongSheetRingListBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<SongSheetRingListBean>
     //删除铃音
-    @FormEncoded
-    @PostRequest("center/delRingSheetItem")
+    @FormUrlEncoded
+    @POST("center/delRingSheetItem")
     suspend fun delRingSheetItem(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
     //删除歌单
-    @FormEncoded
-    @PostRequest("center/delRingSheet")
+    @FormUrlEncoded
+    @POST("center/delRingSheet")
     suspend fun delRingSheet(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
     //编辑歌单
-    @FormEncoded
-    @PostRequest("center/editRingSheet")
+    @FormUrlEncoded
+    @POST("center/editRingSheet")
     suspend fun editRingSheet(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
     //创建铃声
-    @FormEncoded
-    @PostRequest("center/addRingSheet")
+    @FormUrlEncoded
+    @POST("center/addRingSheet")
     suspend fun createRingBell(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     /**
      * This is the only path given as a full URL with its own host rather than a path relative to
@@ -400,35 +400,35 @@ public interface NetApi {
      * as fields. The data is read as a plain String, so any parsing of the time value is left to
      * the caller.
      */
-    @FormEncoded
-    @PostRequest("https://report-api.example/currentTime")
+    @FormUrlEncoded
+    @POST("https://report-api.example/currentTime")
     suspend fun currentTime(
-        @FormFields request: Map<String, Any?>): BaseResponse<String>
+        @FieldMap request: Map<String, Any?>): BaseResponse<String>
 
     //添加铃音至铃声
-    @FormEncoded
-    @PostRequest("center/addRingSheetItem")
+    @FormUrlEncoded
+    @POST("center/addRingSheetItem")
     suspend fun addRingToBell(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 
     //微信支付接口
-    @FormEncoded
-    @PostRequest("vip/buyVipWechat")
+    @FormUrlEncoded
+    @POST("vip/buyVipWechat")
     suspend fun buyVipWechat(
-        @FormFields request: Map<String, Any?>): BaseResponse<VipPayWechatBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<VipPayWechatBean>
 
     //支付宝支付接口
-    @FormEncoded
-    @PostRequest("vip/buyVipAli")
+    @FormUrlEncoded
+    @POST("vip/buyVipAli")
     suspend fun buyVipAli(
-        @FormFields request: Map<String, Any?>): BaseResponse<VipPayZfbBean>
+        @FieldMap request: Map<String, Any?>): BaseResponse<VipPayZfbBean>
 
 
     //会员套餐列表
-    @FormEncoded
-    @PostRequest("vip/vipList")
+    @FormUrlEncoded
+    @POST("vip/vipList")
     suspend fun vipList(
-        @FormFields request: Map<String, Any?>): BaseResponse<List<VipComboModel>>
+        @FieldMap request: Map<String, Any?>): BaseResponse<List<VipComboModel>>
 
     /**
      * Posts to center/bindingMobile with an untyped result, so success or failure can only be read
@@ -436,8 +436,8 @@ public interface NetApi {
      * LoginInfoModel are the only ones here that hand back account data. Which fields the map must
      * hold is set by the caller, and nothing here checks them.
      */
-    @FormEncoded
-    @PostRequest("center/bindingMobile")
+    @FormUrlEncoded
+    @POST("center/bindingMobile")
     suspend fun bindingMobile(
-        @FormFields request: Map<String, Any?>): BaseResponse<Any>
+        @FieldMap request: Map<String, Any?>): BaseResponse<Any>
 }
