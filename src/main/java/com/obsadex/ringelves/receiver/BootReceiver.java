@@ -8,9 +8,6 @@ import android.os.Build;
 import com.obsadex.ringelves.service.IncomingPhoneService;
 import com.cssq.base.util.LogUtil;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 /**
  * 开机广播
  */
@@ -20,21 +17,19 @@ public final class BootReceiver extends BroadcastReceiver {
      * From API 26 a background app must use startForegroundService here, and the started service
      * then has to call startForeground promptly or the system treats it as an error.
      */
-    private final void startPhoneService(Context context) {
+    private void startPhoneService(Context context) {
         Intent intent = new Intent(context, IncomingPhoneService.class);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             context.startService(intent);
         } else {
             context.startForegroundService(intent);
         }
     }
 
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only boot completion starts the service; any other action delivered here does nothing.
-        if (StringsKt.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false)) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             LogUtil.INSTANCE.d("ringlog", "ACTION_BOOT_COMPLETED");
             startPhoneService(context);
         }

@@ -3,9 +3,11 @@ package com.obsadex.ringelves.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 
 import com.cssq.base.util.LogUtil;
 import com.cssq.base.util.MMKVUtil;
@@ -19,35 +21,34 @@ import unnamed.ChargeSoundConfig;
  */
 public final class ChargeSoundReceiver extends BroadcastReceiver {
 
-    private final void playChargeRingtone(Context context) {
+    private void playChargeRingtone(Context context) {
         // The switch is checked before storage is read, so a disabled sound costs no lookup.
         if (!ChargeSoundConfig.Companion.isEnabled()) {
             return;
         }
-        String chargeSoundUri = MMKVUtil.INSTANCE.get(
+        String chargeSoundPath = MMKVUtil.INSTANCE.get(
                 "CHARGE_SOURCE_PATH",
                 ""
         );
         // An empty stored path is the default and means no charge sound has been chosen.
-        if (chargeSoundUri.length() == 0) {
+        if (chargeSoundPath.length() == 0) {
             return;
         }
-        File ringFile = new File(chargeSoundUri);
+        File ringFile = new File(chargeSoundPath);
         LogUtil.INSTANCE.d("ringlog", "file："+ringFile.exists());
         // 校验文件是否存在
         if (!ringFile.exists()) {
             return;
         }
-        Uri parse = Uri.parse(ringFile.getAbsolutePath());
-        if (parse != null) {
+        Uri uri = Uri.parse(ringFile.getAbsolutePath());
+        if (uri != null) {
             Ringtone ringTone = RingtoneManager.getRingtone(
                     context,
-                    parse
+                    uri
             );
             if (ringTone != null) {
                 // 设置音频流类型
-                int AUDIO_STREAM = 1;
-                ringTone.setStreamType(AUDIO_STREAM);
+                ringTone.setStreamType(AudioManager.STREAM_SYSTEM);
                 ringTone.play();
             }
         }
@@ -71,10 +72,10 @@ public final class ChargeSoundReceiver extends BroadcastReceiver {
         // Only a power connection plays the sound; the charging and discharging actions, and any
         // other action, end here with no effect.
         switch (action) {
-            case "android.os.action.DISCHARGING":
-            case "android.os.action.CHARGING":
+            case BatteryManager.ACTION_DISCHARGING:
+            case BatteryManager.ACTION_CHARGING:
                 break;
-            case "android.intent.action.ACTION_POWER_CONNECTED":
+            case Intent.ACTION_POWER_CONNECTED:
                 playChargeRingtone(context);
                 return;
             default:
