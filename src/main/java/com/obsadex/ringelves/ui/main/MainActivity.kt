@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.main
 
 import android.content.Intent
+import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import com.obsadex.ringelves.event.ToHomeFragmentEvent
 import com.obsadex.ringelves.event.ToHomeFragmentEvent2
 import com.obsadex.ringelves.event.WeChatAuthEvent
 import com.obsadex.ringelves.event.ZFBResultEvent
+import com.obsadex.ringelves.service.IncomingPhoneService
 import com.obsadex.ringelves.teenage.TeenageModeManager
 import com.obsadex.ringelves.ui.callvideo.CallVideoFragment
 import com.obsadex.ringelves.ui.classify.ClassifyNewFragment
@@ -74,7 +76,6 @@ import com.obsadex.ringelves.ui.show.fragment.ShowRankFragment
 import com.obsadex.ringelves.ui.trend.TrendListFragment
 import com.obsadex.ringelves.ui.videoringtone.VideoRingtoneListFragment
 import com.obsadex.ringelves.repository.bean.MemberInfo
-import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.LogUtil
@@ -139,8 +140,8 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
         val dialog = MemberBenefitsDialog(requireActivity())
         // Action 1 claims the benefit, 2 declines it, and any other value counts as a refusal and
         // closes the dialog.
-        dialog.setOnActionListener { integer ->
-            when (integer) {
+        dialog.setOnActionListener { action ->
+            when (action) {
                 1 -> {
                     if (AppFlavor.isRingSearch()) {
                         // When not logged in, only the login screen opens. The dialog stays up and
@@ -183,7 +184,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
     override fun showAgreement(chain: AgreementChain, forceShow: Boolean) {
         // The dialog is always shown with true, whatever forceShow holds. The flag is saved before
         // the chain continues.
-        DialogHelper.showAgreementDialog(requireActivity() as AdBaseActivity<*, *>, true) {
+        DialogHelper.showAgreementDialog(this, true) {
             MMKVUtil.save("has_show_agreement", true)
             // The chain gets a no-op action, so nothing extra runs after the agreement is
             // accepted.
@@ -195,9 +196,8 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
         // The interface's own privacy setup runs first. Teenage mode is then loaded before it is
         // started.
         super<StartupDialogHandler>.initPrivacy()
-        val teenageMode = TeenageModeManager
-        teenageMode.load()
-        teenageMode.start()
+        TeenageModeManager.load()
+        TeenageModeManager.start()
     }
 
     override fun initDataObserver() {
@@ -306,10 +306,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
      * 启动来电服务
      */
     private fun startIncomingPhoneService() {
-        val intent = android.content.Intent(this, com.obsadex.ringelves.service.IncomingPhoneService::class.java)
+        val intent = Intent(this, IncomingPhoneService::class.java)
         // API 26 and above require startForegroundService for this start. The service must then
         // call startForeground promptly or the system stops the app.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(intent)
         } else {
             startService(intent)
@@ -944,10 +944,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
     }
 
     /**
-     * The index argument is unused. Only the dialog and the stored benefit flag are touched.
+     * The answer argument is unused. Only the dialog and the stored benefit flag are touched.
      */
     private class BenefitReceivedCallback(private val dialog: MemberBenefitsDialog) : (Int) -> Unit {
-        override fun invoke(index: Int) {
+        override fun invoke(answer: Int) {
                 MMKVUtil.save("is_receive_member_benefit", true)
                 dialog.dismiss()
                 ToastUtil.showShort("会员权益领取成功")
@@ -955,10 +955,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>() 
     }
 
     /**
-     * The index argument is unused. The stored flag is set to false before the dialog closes.
+     * The answer argument is unused. The stored flag is set to false before the dialog closes.
      */
     private class BenefitDeclinedCallback(private val dialog: MemberBenefitsDialog) : (Int) -> Unit {
-        override fun invoke(index: Int) {
+        override fun invoke(answer: Int) {
                 MMKVUtil.save("is_receive_member_benefit", false)
                 dialog.dismiss()
                 ToastUtil.showShort("谢谢支持！")
