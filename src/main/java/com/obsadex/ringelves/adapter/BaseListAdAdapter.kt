@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.R
 import com.didichuxing.doraemonkit.util.NetworkUtils
@@ -96,13 +95,13 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
                     }
                 }
                 // 距上一个广告满 spanCount * pageRows 条内容时插入新的广告
-                dataList.forEachIndexed { index, t ->
+                dataList.forEach { t ->
                     val pos = displayItems.size - (lastAdPosition + 1)
                     // Worked example: spanCount 3 and pageRows 4 give 12, so a new AdBean goes in
                     // once 12 items follow the last ad. With no ad yet, lastAdPosition stays 0 and
                     // counting starts after index 0.
-                    val spanCount = getSpanCount() * getPageRows()
-                    if (pos % spanCount == 0 && pos != 0) {
+                    val itemsBetweenAds = getSpanCount() * getPageRows()
+                    if (pos % itemsBetweenAds == 0 && pos != 0) {
                         displayItems.add(AdBean())
                         lastAdPosition = displayItems.size - 1
                     }
@@ -201,7 +200,7 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
                         // The empty view is given the RecyclerView's own height so it fills the
                         // list area. Nothing is added if no RecyclerView is attached.
                         recyclerView?.height?.let {
-                            lly?.addView(
+                            lly.addView(
                                 eview,
                                 LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -385,13 +384,10 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
                             manager?.let {
                                 when (it) {
                                     is GridLayoutManager -> {
-                                        // GridLayoutManager extends LinearLayoutManager, so this
-                                        // cast always succeeds.
-                                        val linearLayoutManager = it as LinearLayoutManager
                                         // 获取第一个可见Item的位置
-                                        first = linearLayoutManager.findFirstVisibleItemPosition()
+                                        first = it.findFirstVisibleItemPosition()
                                         // 获取最后一个可见Item的位置
-                                        last = linearLayoutManager.findLastVisibleItemPosition()
+                                        last = it.findLastVisibleItemPosition()
                                         // Only the first idle event after a reset records the
                                         // range. A later idle within the second is compared
                                         // against it.
@@ -430,12 +426,12 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
     }
 
     /**
-     * visible sets whether binds may start ad loads. When true, ad slots in first..last that have
+     * allowed sets whether binds may start ad loads. When true, ad slots in first..last that have
      * no view and are not loading are rebound, which starts their load.
      */
-    private fun canLoadAd(visible: Boolean, first: Int, last: Int) {
-        adLoadAllowed = visible
-        if (visible) {
+    private fun canLoadAd(allowed: Boolean, first: Int, last: Int) {
+        adLoadAllowed = allowed
+        if (allowed) {
             // -1 means the layout manager reported no visible item.
             if (first == -1) return
             if (last == -1) return
@@ -449,7 +445,7 @@ abstract class BaseListAdAdapter<T : Any>(private val context: FragmentActivity)
                     }
                 }
             }
-            positions.forEachIndexed { index, i ->
+            positions.forEach { i ->
                 notifyItemChanged(i)
             }
         }
